@@ -1,4 +1,4 @@
-package com.ibm._jsp;
+package com.ibm._jsp._short;
 
 import atg.portal.framework.GearEnvironment;
 import atg.portal.framework.taglib.IncludeOnlyTag;

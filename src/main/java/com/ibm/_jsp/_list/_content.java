@@ -1,4 +1,4 @@
-package com.ibm._jsp;
+package com.ibm._jsp._list;
 
 import atg.servlet.ServletUtil;
 import atg.taglib.dspjsp.PageTag;
