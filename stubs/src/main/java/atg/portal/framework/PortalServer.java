@@ -18,6 +18,7 @@ public final class PortalServer {
         Tomcat tomcat = new Tomcat();
         tomcat.setBaseDir(Files.createTempDirectory("bookmarks-tomcat").toString());
         tomcat.setPort(port);
+        tomcat.getServer().setParentClassLoader(PortalServer.class.getClassLoader());
         tomcat.getConnector().setProperty("address", "127.0.0.1");
         Context context = tomcat.addWebapp("/bookmarks", new File("src/main/webapp").getAbsolutePath());
         Tomcat.addServlet(context, "portal", new PortalPageServlet());
