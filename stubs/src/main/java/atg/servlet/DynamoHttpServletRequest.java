@@ -30,13 +30,8 @@ public class DynamoHttpServletRequest {
      */
     public Object getObjectParameter(String name) {
         String[] parts = name.split("\\.");
-        Object value = request.getParameter(parts[0]);
-        for (Map<String, Object> frame : frames) {
-            if (frame.containsKey(parts[0])) {
-                value = frame.get(parts[0]);
-                break;
-            }
-        }
+        Map<String, Object> holder = frames.stream().filter(frame -> frame.containsKey(parts[0])).findFirst().orElse(null);
+        Object value = holder != null ? holder.get(parts[0]) : request.getParameter(parts[0]);
         for (int i = 1; i < parts.length && value != null; i++) {
             value = PropertyAccess.get(value, parts[i]);
         }
@@ -111,13 +106,17 @@ public class DynamoHttpServletRequest {
         return value;
     }
 
-    /** Sets the property that a name of the form component.property (or property[i]) names. */
-    public void setBeanValue(String name, Object value) {
+    /**
+     * Sets the property that a name of the form component.property (or property[i]) names;
+     * returns the component, or null when the name names none.
+     */
+    public Object setBeanValue(String name, Object value) {
         String fullName = resolveName(name);
         int dot = fullName.lastIndexOf('.');
         Object bean = dot < fullName.lastIndexOf('/') ? null : resolve(fullName.substring(0, dot));
         if (bean != null) {
             PropertyAccess.set(bean, fullName.substring(dot + 1), value);
         }
+        return bean;
     }
 }

@@ -153,8 +153,8 @@ public class BookmarksFormHandler {
                 String id = row(linkIds, i);
                 String link = row(links, i);
                 String name = row(names, i);
-                MemoryRepository.Item bookmark = children.stream().anyMatch(child -> child.getRepositoryId().equals(id))
-                        ? repository.getItem(id, BOOKMARK) : null;
+                MemoryRepository.Item bookmark = (MemoryRepository.Item) children.stream()
+                        .filter(child -> child.getRepositoryId().equals(id)).findFirst().orElse(null);
                 if (bookmark == null && !link.isEmpty()) {
                     bookmark = repository.createItem(BOOKMARK);
                     repository.addItem(bookmark);

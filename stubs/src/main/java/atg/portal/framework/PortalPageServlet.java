@@ -6,9 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
@@ -81,17 +80,15 @@ public class PortalPageServlet extends HttpServlet {
     private static boolean applyForm(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
         DynamoHttpServletRequest dynamoRequest = ServletUtil.getDynamoRequest(request);
-        List<String> names = new ArrayList<>();
+        Map<String, Object> components = new LinkedHashMap<>();
         for (String name : Collections.list(request.getParameterNames())) {
             if (name.startsWith("/")) {
-                names.add(name);
-                dynamoRequest.setBeanValue(name, request.getParameter(name));
+                components.put(name, dynamoRequest.setBeanValue(name, request.getParameter(name)));
             }
         }
-        for (String name : names) {
-            int dot = name.lastIndexOf('.');
-            Object component = dot < name.lastIndexOf('/') ? null : dynamoRequest.resolve(name.substring(0, dot));
-            String property = name.substring(dot + 1).replaceFirst("\\[.*", "");
+        for (Map.Entry<String, Object> posted : components.entrySet()) {
+            Object component = posted.getValue();
+            String property = posted.getKey().substring(posted.getKey().lastIndexOf('.') + 1).replaceFirst("\\[.*", "");
             Method handler = component == null ? null : handler(component, property);
             try {
                 if (handler != null && !(Boolean) handler.invoke(component, request, response)) {
