@@ -674,7 +674,7 @@ static
     text9 = "</a><br/>\n".toCharArray();
     text12 = "\n</p>\n".toCharArray();
     text4 = "\n  ".toCharArray();
-    text13 = "<\n".toCharArray();
+    text13 = "\n".toCharArray();
     text7 = "\n        <a href=\"".toCharArray();
     text1 = "\n".toCharArray();
     text11 = "</b>".toCharArray();

@@ -89,7 +89,9 @@ public class BookmarksPagesTest {
     @Test
     public void newUserSeesTheNoBookmarksMessageOnEachListingPage() throws Exception {
         assertTrue(page("/bookmarks/portal/content.jsp" + GEAR).contains("You have no bookmarks."));
-        assertTrue(page("/bookmarks/portal/short/content.jsp" + GEAR).contains("<b>No bookmarks yet.</b>"));
+        String shortPage = page("/bookmarks/portal/short/content.jsp" + GEAR);
+        assertTrue(shortPage.contains("<b>No bookmarks yet.</b>"));
+        assertEquals(-1, shortPage.indexOf("<", shortPage.indexOf("</p>") + 4));
         assertTrue(page("/bookmarks/portal/list/content.jsp" + GEAR)
                 .contains("<font class=\"small\">You have no bookmarks.</font>"));
     }
