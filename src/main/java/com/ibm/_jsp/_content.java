@@ -151,7 +151,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     annotationHelper.inject(initializeGearEnvironmentTag);        
     annotationHelper.doPostConstruct(initializeGearEnvironmentTag);
     initializeGearEnvironmentTag.setPageContext(pageContext);
-    initializeGearEnvironmentTag.setParent((javax.servlet.jsp.tagext.Tag) pageTag);
+    initializeGearEnvironmentTag.setParent(pageTag);
     initializeGearEnvironmentTag.setId("pafEnv");
       if (initializeGearEnvironmentTag.doStartTag() != Tag.SKIP_BODY) {
         GearEnvironment gearEnvPageAttr = null;
@@ -170,7 +170,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     annotationHelper.inject(bundleTag);        
     annotationHelper.doPostConstruct(bundleTag);
     bundleTag.setPageContext(pageContext);
-    bundleTag.setParent((javax.servlet.jsp.tagext.Tag) initializeGearEnvironmentTag);
+    bundleTag.setParent(initializeGearEnvironmentTag);
     bundleTag.setBaseName(bmgResBundleId);
     // The bundle locale comes from the attribute named userLocale, and the response locale stays
     // unchanged.
@@ -192,7 +192,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     annotationHelper.inject(messageTag);        
     annotationHelper.doPostConstruct(messageTag);
     messageTag.setPageContext(pageContext);
-    messageTag.setParent((javax.servlet.jsp.tagext.Tag) initializeGearEnvironmentTag);
+    messageTag.setParent(initializeGearEnvironmentTag);
     messageTag.setId("noBookmarks");
     messageTag.setKey("noBookmarks");
     messageTag.doStartTag();
@@ -213,7 +213,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     annotationHelper.inject(messageTag_1);        
     annotationHelper.doPostConstruct(messageTag_1);
     messageTag_1.setPageContext(pageContext);
-    messageTag_1.setParent((javax.servlet.jsp.tagext.Tag) initializeGearEnvironmentTag);
+    messageTag_1.setParent(initializeGearEnvironmentTag);
     messageTag_1.setId("untitled");
     messageTag_1.setKey("untitled");
     messageTag_1.doStartTag();
@@ -233,7 +233,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     annotationHelper.inject(dropletTag);        
     annotationHelper.doPostConstruct(dropletTag);
     dropletTag.setPageContext(pageContext);
-    dropletTag.setParent((javax.servlet.jsp.tagext.Tag) initializeGearEnvironmentTag);
+    dropletTag.setParent(initializeGearEnvironmentTag);
     dropletTag.setName("/atg/dynamo/droplet/RQLQueryForEach");
     int[] dropletTag_counter = new int[1];
     try {
@@ -248,16 +248,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
          do {
  out.write(indent2);
-         if (doRepositoryParam((JspTag)dropletTag,pageContext,dropletTag_counter)) return; 
+         if (doRepositoryParam(dropletTag,pageContext,dropletTag_counter)) return; 
  out.write(indent2);
-         if (doItemDescriptorParam((JspTag)dropletTag,pageContext,dropletTag_counter)) return; 
+         if (doItemDescriptorParam(dropletTag,pageContext,dropletTag_counter)) return; 
  out.write(indent2);
  // ParamTag
     final ParamTag paramTag = new ParamTag();
     annotationHelper.inject(paramTag);        
     annotationHelper.doPostConstruct(paramTag);
     paramTag.setPageContext(pageContext);
-    paramTag.setParent((javax.servlet.jsp.tagext.Tag) dropletTag);
+    paramTag.setParent(dropletTag);
     paramTag.setName("id");
     // The user's folder id is bound to :id in the queryRQL parameter "id = :id", so the query
     // selects at most the folder with that id.
@@ -271,16 +271,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         annotationHelper.doPreDestroy(paramTag);
       paramTag.release();
  out.write(indent2);
-         if (doQueryRqlParam((JspTag)dropletTag,pageContext,dropletTag_counter)) return; 
+         if (doQueryRqlParam(dropletTag,pageContext,dropletTag_counter)) return; 
  out.write(indent2);
-         if (doTransactionManagerParam((JspTag)dropletTag,pageContext,dropletTag_counter)) return; 
+         if (doTransactionManagerParam(dropletTag,pageContext,dropletTag_counter)) return; 
  out.write(indent2);
  // OparamTag
     final OparamTag oparamTag = new OparamTag();
     annotationHelper.inject(oparamTag);        
     annotationHelper.doPostConstruct(oparamTag);
     oparamTag.setPageContext(pageContext);
-    oparamTag.setParent((javax.servlet.jsp.tagext.Tag) dropletTag);
+    oparamTag.setParent(dropletTag);
     oparamTag.setName("output");
       if (oparamTag.doStartTag() != Tag.SKIP_BODY) {
  out.write(indent4);
@@ -289,7 +289,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     annotationHelper.inject(dropletTag_1);        
     annotationHelper.doPostConstruct(dropletTag_1);
     dropletTag_1.setPageContext(pageContext);
-    dropletTag_1.setParent((javax.servlet.jsp.tagext.Tag) oparamTag);
+    dropletTag_1.setParent(oparamTag);
     dropletTag_1.setName("ForEach");
     int[] dropletTag_counter_1 = new int[1];
     try {
@@ -303,14 +303,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
          do {
  out.write(indent6);
-         if (doArrayParam((JspTag)dropletTag_1,pageContext,dropletTag_counter_1)) return; 
+         if (doArrayParam(dropletTag_1,pageContext,dropletTag_counter_1)) return; 
  out.write(indent6);
  // OparamTag
     final OparamTag oparamTag_1 = new OparamTag();
     annotationHelper.inject(oparamTag_1);        
     annotationHelper.doPostConstruct(oparamTag_1);
     oparamTag_1.setPageContext(pageContext);
-    oparamTag_1.setParent((javax.servlet.jsp.tagext.Tag) dropletTag_1);
+    oparamTag_1.setParent(dropletTag_1);
     oparamTag_1.setName("output");
       if (oparamTag_1.doStartTag() != Tag.SKIP_BODY) {
  out.write(linkStart);
@@ -324,7 +324,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     annotationHelper.inject(valueOfTag);        
     annotationHelper.doPostConstruct(valueOfTag);
     valueOfTag.setPageContext(pageContext);
-    valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) oparamTag_1);
+    valueOfTag.setParent(oparamTag_1);
     valueOfTag.setParam("element.name");
       // ValueOfTag evaluates its body as the fallback. Here that fallback prints the localized
       // "untitled" text in place of the element's name.
@@ -353,7 +353,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     annotationHelper.inject(oparamTag_2);        
     annotationHelper.doPostConstruct(oparamTag_2);
     oparamTag_2.setPageContext(pageContext);
-    oparamTag_2.setParent((javax.servlet.jsp.tagext.Tag) dropletTag_1);
+    oparamTag_2.setParent(dropletTag_1);
     oparamTag_2.setName("empty");
       // Runs when the folder has no children to iterate, and shows the localized no-bookmarks
       // message.
@@ -406,7 +406,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     annotationHelper.inject(oparamTag_3);        
     annotationHelper.doPostConstruct(oparamTag_3);
     oparamTag_3.setPageContext(pageContext);
-    oparamTag_3.setParent((javax.servlet.jsp.tagext.Tag) dropletTag);
+    oparamTag_3.setParent(dropletTag);
     oparamTag_3.setName("empty");
       // Runs when the query matches no folder, and shows the same message as an empty folder does.
       if (oparamTag_3.doStartTag() != Tag.SKIP_BODY) {
@@ -525,7 +525,7 @@ private boolean doIncludeOnly(final PageContext pageContext) throws Throwable {
  * Each param helper adds one parameter to the given droplet. It returns true only when the tag's
  * end asks to skip the rest of the page, and the caller then returns at once.
  */
-private boolean doRepositoryParam(final javax.servlet.jsp.tagext.JspTag jspTagParent, final PageContext pageContext, final int[] dropletTag_counter) throws Throwable {
+private boolean doRepositoryParam(final JspTag jspTagParent, final PageContext pageContext, final int[] dropletTag_counter) throws Throwable {
  pageContext.getOut(); 
  // ParamTag_1
     final ParamTag paramTag_1 = new ParamTag();
@@ -545,7 +545,7 @@ private boolean doRepositoryParam(final javax.servlet.jsp.tagext.JspTag jspTagPa
       paramTag_1.release();
 	return false;
 }
-private boolean doItemDescriptorParam(final javax.servlet.jsp.tagext.JspTag jspTagParent, final PageContext pageContext, final int[] dropletTag_counter) throws Throwable {
+private boolean doItemDescriptorParam(final JspTag jspTagParent, final PageContext pageContext, final int[] dropletTag_counter) throws Throwable {
  pageContext.getOut(); 
  // ParamTag_2
     final ParamTag paramTag_2 = new ParamTag();
@@ -565,7 +565,7 @@ private boolean doItemDescriptorParam(final javax.servlet.jsp.tagext.JspTag jspT
       paramTag_2.release();
 	return false;
 }
-private boolean doQueryRqlParam(final javax.servlet.jsp.tagext.JspTag jspTagParent, final PageContext pageContext, final int[] dropletTag_counter) throws Throwable {
+private boolean doQueryRqlParam(final JspTag jspTagParent, final PageContext pageContext, final int[] dropletTag_counter) throws Throwable {
  pageContext.getOut(); 
  // ParamTag_3
     final ParamTag paramTag_3 = new ParamTag();
@@ -585,7 +585,7 @@ private boolean doQueryRqlParam(final javax.servlet.jsp.tagext.JspTag jspTagPare
       paramTag_3.release();
 	return false;
 }
-private boolean doTransactionManagerParam(final javax.servlet.jsp.tagext.JspTag jspTagParent, final PageContext pageContext, final int[] dropletTag_counter) throws Throwable {
+private boolean doTransactionManagerParam(final JspTag jspTagParent, final PageContext pageContext, final int[] dropletTag_counter) throws Throwable {
  pageContext.getOut(); 
  // ParamTag_4
     final ParamTag paramTag_4 = new ParamTag();
@@ -607,7 +607,7 @@ private boolean doTransactionManagerParam(final javax.servlet.jsp.tagext.JspTag 
       paramTag_4.release();
 	return false;
 }
-private boolean doArrayParam(final javax.servlet.jsp.tagext.JspTag jspTagParent, final PageContext pageContext, final int[] dropletTag_counter_1) throws Throwable {
+private boolean doArrayParam(final JspTag jspTagParent, final PageContext pageContext, final int[] dropletTag_counter_1) throws Throwable {
  pageContext.getOut(); 
  // ParamTag_5
     final ParamTag paramTag_5 = new ParamTag();

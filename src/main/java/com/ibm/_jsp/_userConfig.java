@@ -71,7 +71,7 @@ public final class _userConfig extends HttpJspBase
      * Assigned in _jspInit and read for every tag created afterwards.
      */
     private AnnotationHelper _jspx_iaHelper;
-    private static String _jspx_vr = new String("7.0.0.17");
+    private static String _jspx_vr = "7.0.0.17";
     private static boolean _jspx_isDebugClass = false;
 
 
@@ -2220,7 +2220,7 @@ public final class _userConfig extends HttpJspBase
         _jspx_th_core_urlParam_0_PF.setParam("paf_dm");
         // new String makes a distinct String object on every call. Code that compares this value
         // with the literal "full" using == gets false; equals gives true.
-        _jspx_th_core_urlParam_0_PF.setValue( new String("full") );
+        _jspx_th_core_urlParam_0_PF.setValue( "full" );
         int _jspx_eval_core_urlParam_0_PF = _jspx_th_core_urlParam_0_PF.doStartTag();
         if (_jspx_th_core_urlParam_0_PF.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -2250,7 +2250,7 @@ public final class _userConfig extends HttpJspBase
         _jspx_th_core_urlParam_1_PF.setPageContext(pageContext);
         _jspx_th_core_urlParam_1_PF.setParent((Tag) _jspx_th_core_url_0_PF);
         _jspx_th_core_urlParam_1_PF.setParam("paf_gm");
-        _jspx_th_core_urlParam_1_PF.setValue( new String("userConfig") );
+        _jspx_th_core_urlParam_1_PF.setValue( "userConfig" );
         int _jspx_eval_core_urlParam_1_PF = _jspx_th_core_urlParam_1_PF.doStartTag();
         if (_jspx_th_core_urlParam_1_PF.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -2280,7 +2280,7 @@ public final class _userConfig extends HttpJspBase
         _jspx_th_core_urlParam_3_PF.setPageContext(pageContext);
         _jspx_th_core_urlParam_3_PF.setParent((Tag) _jspx_th_core_url_0_PF);
         _jspx_th_core_urlParam_3_PF.setParam("extra");
-        _jspx_th_core_urlParam_3_PF.setValue( new String("5") );
+        _jspx_th_core_urlParam_3_PF.setValue( "5" );
         int _jspx_eval_core_urlParam_3_PF = _jspx_th_core_urlParam_3_PF.doStartTag();
         if (_jspx_th_core_urlParam_3_PF.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -2310,7 +2310,7 @@ public final class _userConfig extends HttpJspBase
         _jspx_th_core_urlParam_4_PF.setPageContext(pageContext);
         _jspx_th_core_urlParam_4_PF.setParent((Tag) _jspx_th_core_url_1_PF);
         _jspx_th_core_urlParam_4_PF.setParam("paf_dm");
-        _jspx_th_core_urlParam_4_PF.setValue( new String("full") );
+        _jspx_th_core_urlParam_4_PF.setValue( "full" );
         int _jspx_eval_core_urlParam_4_PF = _jspx_th_core_urlParam_4_PF.doStartTag();
         if (_jspx_th_core_urlParam_4_PF.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -2337,7 +2337,7 @@ public final class _userConfig extends HttpJspBase
         _jspx_th_core_urlParam_5_PF.setPageContext(pageContext);
         _jspx_th_core_urlParam_5_PF.setParent((Tag) _jspx_th_core_url_1_PF);
         _jspx_th_core_urlParam_5_PF.setParam("paf_gm");
-        _jspx_th_core_urlParam_5_PF.setValue( new String("userConfig") );
+        _jspx_th_core_urlParam_5_PF.setValue( "userConfig" );
         int _jspx_eval_core_urlParam_5_PF = _jspx_th_core_urlParam_5_PF.doStartTag();
         if (_jspx_th_core_urlParam_5_PF.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -2367,7 +2367,7 @@ public final class _userConfig extends HttpJspBase
         _jspx_th_core_urlParam_7_PF.setPageContext(pageContext);
         _jspx_th_core_urlParam_7_PF.setParent((Tag) _jspx_th_core_url_1_PF);
         _jspx_th_core_urlParam_7_PF.setParam("extra");
-        _jspx_th_core_urlParam_7_PF.setValue( new String("5") );
+        _jspx_th_core_urlParam_7_PF.setValue( "5" );
         int _jspx_eval_core_urlParam_7_PF = _jspx_th_core_urlParam_7_PF.doStartTag();
         if (_jspx_th_core_urlParam_7_PF.doEndTag() == Tag.SKIP_PAGE)
         {

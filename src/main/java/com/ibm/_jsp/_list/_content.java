@@ -39,7 +39,7 @@ public final class _content extends HttpJspBase implements JspClassInformation {
      */
     private static String[] dependants = new String[4];
     private AnnotationHelper annotationHelper;
-    private static String classVersion = new String("7.0.0.17");
+    private static String classVersion = "7.0.0.17";
     private static boolean debugClassFile = false;
 
     public String[] getDependants() {
@@ -810,7 +810,7 @@ public final class _content extends HttpJspBase implements JspClassInformation {
         _jspx_webuijsf_6.setPageContext(pageContext);
         _jspx_webuijsf_6.setParent((Tag) _jspx_webuijsf_5);
         _jspx_webuijsf_6.setName("repository");
-        _jspx_webuijsf_6.setValue(new String("/atg/portal/gear/bookmarks/BookmarksRepository"));
+        _jspx_webuijsf_6.setValue("/atg/portal/gear/bookmarks/BookmarksRepository");
         _jspx_webuijsf_6.doStartTag();
         if (_jspx_webuijsf_6.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_webuijsf_6);
@@ -835,7 +835,7 @@ public final class _content extends HttpJspBase implements JspClassInformation {
         _jspx_webuijsf_7.setPageContext(pageContext);
         _jspx_webuijsf_7.setParent((Tag) _jspx_webuijsf_5);
         _jspx_webuijsf_7.setName("itemDescriptor");
-        _jspx_webuijsf_7.setValue(new String("bookmark-folder"));
+        _jspx_webuijsf_7.setValue("bookmark-folder");
         _jspx_webuijsf_7.doStartTag();
         if (_jspx_webuijsf_7.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_webuijsf_7);
@@ -861,7 +861,7 @@ public final class _content extends HttpJspBase implements JspClassInformation {
         _jspx_webuijsf_9.setPageContext(pageContext);
         _jspx_webuijsf_9.setParent((Tag) _jspx_webuijsf_5);
         _jspx_webuijsf_9.setName("queryRQL");
-        _jspx_webuijsf_9.setValue(new String("id = :id"));
+        _jspx_webuijsf_9.setValue("id = :id");
         _jspx_webuijsf_9.doStartTag();
         if (_jspx_webuijsf_9.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_webuijsf_9);

@@ -540,7 +540,7 @@ pageContext.getOut();
                             annotationHelper.doPostConstruct(_jspx_th_dspel_param_0);
                             _jspx_th_dspel_param_0.setPageContext(pageContext); _jspx_th_dspel_param_0.setParent((Tag) _jspx_th_dspel_droplet_0);
                             _jspx_th_dspel_param_0.setName( "repository");
-                            _jspx_th_dspel_param_0.setValue( new String("/atg/portal/gear/bookmarks/BookmarksRepository"));
+                            _jspx_th_dspel_param_0.setValue( "/atg/portal/gear/bookmarks/BookmarksRepository");
                             _jspx_th_dspel_param_0.doStartTag();
                             if (_jspx_th_dspel_param_0.doEndTag() == Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(_jspx_th_dspel_param_0); _jspx_th_dspel_param_0.release(); return true; }
                             annotationHelper.doPreDestroy(_jspx_th_dspel_param_0); _jspx_th_dspel_param_0.release(); 
@@ -561,7 +561,7 @@ pageContext.getOut();
                             annotationHelper.doPostConstruct(_jspx_th_dspel_param_1);
                             _jspx_th_dspel_param_1.setPageContext(pageContext); _jspx_th_dspel_param_1.setParent((Tag) _jspx_th_dspel_droplet_0);
                             _jspx_th_dspel_param_1.setName( "itemDescriptor");
-                            _jspx_th_dspel_param_1.setValue( new String("bookmark-folder"));
+                            _jspx_th_dspel_param_1.setValue( "bookmark-folder");
                             _jspx_th_dspel_param_1.doStartTag();
                             if (_jspx_th_dspel_param_1.doEndTag() == Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(_jspx_th_dspel_param_1); _jspx_th_dspel_param_1.release(); return true; }
                             annotationHelper.doPreDestroy(_jspx_th_dspel_param_1); _jspx_th_dspel_param_1.release(); 
@@ -582,7 +582,7 @@ pageContext.getOut();
                             annotationHelper.doPostConstruct(_jspx_th_dspel_param_2);
                             _jspx_th_dspel_param_2.setPageContext(pageContext); _jspx_th_dspel_param_2.setParent((Tag) _jspx_th_dspel_droplet_0);
                             _jspx_th_dspel_param_2.setName( "queryRQL");
-                            _jspx_th_dspel_param_2.setValue( new String("id = :id"));
+                            _jspx_th_dspel_param_2.setValue( "id = :id");
                             _jspx_th_dspel_param_2.doStartTag();
                             if (_jspx_th_dspel_param_2.doEndTag() == Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(_jspx_th_dspel_param_2); _jspx_th_dspel_param_2.release(); return true; }
                             annotationHelper.doPreDestroy(_jspx_th_dspel_param_2); _jspx_th_dspel_param_2.release(); 
@@ -652,7 +652,7 @@ static
 static
   {
     // This is the value getVersionInformation returns.
-    classVersion = new String("7.0.0.17");
+    classVersion = "7.0.0.17";
     debugClassFile = false;
   }
 
