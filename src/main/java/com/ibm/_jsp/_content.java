@@ -77,8 +77,7 @@ static {
 }
 
 public void _jspInit() {	
-	ExpressionFactory ef = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-	this.elExpressionFactory = ef;
+	this.elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
 	this.annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
 	jspInited = true;	
 }
@@ -117,8 +116,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     }
 	try {
 		
-      String contentType = "text/html";
-      response.setContentType(contentType);
+      response.setContentType("text/html");
       // The arguments are: no error page URL, a session is required, an 8192-character buffer, and
       // autoflush on.
       pageContext = jspFactory.getPageContext(this, request, response,null, true, 8192, true);

@@ -640,10 +640,8 @@ public final class _content extends HttpJspBase implements JspClassInformation {
                             _jspx_TRANSACTION_START.release();
                             return;
                         }
-                        // The transaction tag is cleared and looked up again after doEndTag, so
-                        // the variable reflects the attribute as it stands after the transaction
-                        // ends.
-                        bookmarksSharedPageXA = null;
+                        // The transaction tag is looked up again after doEndTag, so the variable
+                        // reflects the attribute as it stands after the transaction ends.
                         bookmarksSharedPageXA = (atg.taglib.core.DemarcateTransactionTag) pageContext.findAttribute("bookmarksSharedPageXA");
                     } catch (Throwable _jspx_exception) {
                         while (_jspx_eval__jspx_TRANSACTION_START[0]-- > 0) {
