@@ -129,26 +129,26 @@ public final class _content extends HttpJspBase implements JspClassInformation {
             if (callImportBean(pageContext)) return;  // JSPImportBean
             out.write(twoNewlines);
             // Open - taglib
-            PageTag _jspx_webuijsf_0 = new PageTag();
-            annotationHelper.inject(_jspx_webuijsf_0);
-            annotationHelper.doPostConstruct(_jspx_webuijsf_0);
-            _jspx_webuijsf_0.setPageContext(pageContext);
-            _jspx_webuijsf_0.setParent(null);
+            PageTag _jspx_th_0 = new PageTag();
+            annotationHelper.inject(_jspx_th_0);
+            annotationHelper.doPostConstruct(_jspx_th_0);
+            _jspx_th_0.setPageContext(pageContext);
+            _jspx_th_0.setParent(null);
             // This tag never pushes a body, so the counter stays 0 and the catch below pops
             // nothing.
-            int _jspx_eval_webuijsf_0[] = new int[1];
+            int _jspx_push_body_count_0[] = new int[1];
             try {
-                if (_jspx_webuijsf_0.doStartTag() != BodyTag.SKIP_BODY) {
+                if (_jspx_th_0.doStartTag() != BodyTag.SKIP_BODY) {
                     out.write(twoNewlines);
                     // Open taglib
                     atg.taglib.core.DemarcateTransactionTag _jspx_TRANSACTION_START = new atg.taglib.core.DemarcateTransactionTag();
                     annotationHelper.inject(_jspx_TRANSACTION_START);
                     annotationHelper.doPostConstruct(_jspx_TRANSACTION_START);
                     _jspx_TRANSACTION_START.setPageContext(pageContext);
-                    _jspx_TRANSACTION_START.setParent(_jspx_webuijsf_0);
+                    _jspx_TRANSACTION_START.setParent(_jspx_th_0);
                     _jspx_TRANSACTION_START.setId("bookmarksSharedPageXA");
                     // Nothing in this tag increments the counter, so its catch pops no writers.
-                    int _jspx_eval__jspx_TRANSACTION_START[] = new int[1];
+                    int _jspx_push_body_count_TRANSACTION_START[] = new int[1];
                     try {
                         int result = _jspx_TRANSACTION_START.doStartTag();
                         // The transaction tag is looked up under its id right after doStartTag. It
@@ -174,27 +174,27 @@ public final class _content extends HttpJspBase implements JspClassInformation {
                                         out.write(threeNewlines);
                                         out.write(newline);
                                         // Open - taglib
-                                        atg.taglib.dspjsp.SetValueTag _jspx_webuijsf_2 = new atg.taglib.dspjsp.SetValueTag();
-                                        annotationHelper.inject(_jspx_webuijsf_2);
-                                        annotationHelper.doPostConstruct(_jspx_webuijsf_2);
-                                        _jspx_webuijsf_2.setPageContext(pageContext);
-                                        _jspx_webuijsf_2.setParent(pafEnv);
+                                        atg.taglib.dspjsp.SetValueTag _jspx_th_2 = new atg.taglib.dspjsp.SetValueTag();
+                                        annotationHelper.inject(_jspx_th_2);
+                                        annotationHelper.doPostConstruct(_jspx_th_2);
+                                        _jspx_th_2.setPageContext(pageContext);
+                                        _jspx_th_2.setParent(pafEnv);
                                         // This exposes the gear environment as the page parameter
                                         // paf for the tags that follow.
-                                        _jspx_webuijsf_2.setParam("paf");
-                                        _jspx_webuijsf_2.setValue(paf);
-                                        _jspx_webuijsf_2.doStartTag();
+                                        _jspx_th_2.setParam("paf");
+                                        _jspx_th_2.setValue(paf);
+                                        _jspx_th_2.doStartTag();
                                         // A SKIP_PAGE from any tag ends the page at once. The tag
                                         // is still pre-destroyed and released first, and the
                                         // enclosing finally blocks still run doFinally and release
                                         // the page context.
-                                        if (_jspx_webuijsf_2.doEndTag() == Tag.SKIP_PAGE) {
-                                            annotationHelper.doPreDestroy(_jspx_webuijsf_2);
-                                            _jspx_webuijsf_2.release();
+                                        if (_jspx_th_2.doEndTag() == Tag.SKIP_PAGE) {
+                                            annotationHelper.doPreDestroy(_jspx_th_2);
+                                            _jspx_th_2.release();
                                             return;
                                         }
-                                        annotationHelper.doPreDestroy(_jspx_webuijsf_2);
-                                        _jspx_webuijsf_2.release();
+                                        annotationHelper.doPreDestroy(_jspx_th_2);
+                                        _jspx_th_2.release();
                                         // Close - taglib
                                         out.write(newline);
                                         // A missing folder id becomes the empty string, so the id
@@ -210,40 +210,40 @@ public final class _content extends HttpJspBase implements JspClassInformation {
 
                                         out.write(twoNewlines);
                                         // Open - taglib
-                                        org.apache.taglibs.i18n.BundleTag _jspx_webuijsf_3 = new org.apache.taglibs.i18n.BundleTag();
-                                        annotationHelper.inject(_jspx_webuijsf_3);
-                                        annotationHelper.doPostConstruct(_jspx_webuijsf_3);
-                                        _jspx_webuijsf_3.setPageContext(pageContext);
-                                        _jspx_webuijsf_3.setParent(pafEnv);
-                                        _jspx_webuijsf_3.setBaseName(base);
-                                        _jspx_webuijsf_3.setLocaleAttribute("userLocale");
-                                        _jspx_webuijsf_3.setChangeResponseLocale(false);
-                                        _jspx_webuijsf_3.doStartTag();
-                                        if (_jspx_webuijsf_3.doEndTag() == Tag.SKIP_PAGE) {
-                                            annotationHelper.doPreDestroy(_jspx_webuijsf_3);
-                                            _jspx_webuijsf_3.release();
+                                        org.apache.taglibs.i18n.BundleTag _jspx_th_3 = new org.apache.taglibs.i18n.BundleTag();
+                                        annotationHelper.inject(_jspx_th_3);
+                                        annotationHelper.doPostConstruct(_jspx_th_3);
+                                        _jspx_th_3.setPageContext(pageContext);
+                                        _jspx_th_3.setParent(pafEnv);
+                                        _jspx_th_3.setBaseName(base);
+                                        _jspx_th_3.setLocaleAttribute("userLocale");
+                                        _jspx_th_3.setChangeResponseLocale(false);
+                                        _jspx_th_3.doStartTag();
+                                        if (_jspx_th_3.doEndTag() == Tag.SKIP_PAGE) {
+                                            annotationHelper.doPreDestroy(_jspx_th_3);
+                                            _jspx_th_3.release();
                                             return;
                                         }
-                                        annotationHelper.doPreDestroy(_jspx_webuijsf_3);
-                                        _jspx_webuijsf_3.release();
+                                        annotationHelper.doPreDestroy(_jspx_th_3);
+                                        _jspx_th_3.release();
                                         // Close - taglib
                                         out.write(newline);
                                         // Open - taglib
-                                        org.apache.taglibs.i18n.MessageTag _jspx_webuijsf_4 = new org.apache.taglibs.i18n.MessageTag();
-                                        annotationHelper.inject(_jspx_webuijsf_4);
-                                        annotationHelper.doPostConstruct(_jspx_webuijsf_4);
-                                        _jspx_webuijsf_4.setPageContext(pageContext);
-                                        _jspx_webuijsf_4.setParent(pafEnv);
-                                        _jspx_webuijsf_4.setId("noBookmarks");
-                                        _jspx_webuijsf_4.setKey("noBookmarks");
-                                        _jspx_webuijsf_4.doStartTag();
-                                        if (_jspx_webuijsf_4.doEndTag() == Tag.SKIP_PAGE) {
-                                            annotationHelper.doPreDestroy(_jspx_webuijsf_4);
-                                            _jspx_webuijsf_4.release();
+                                        org.apache.taglibs.i18n.MessageTag _jspx_th_4 = new org.apache.taglibs.i18n.MessageTag();
+                                        annotationHelper.inject(_jspx_th_4);
+                                        annotationHelper.doPostConstruct(_jspx_th_4);
+                                        _jspx_th_4.setPageContext(pageContext);
+                                        _jspx_th_4.setParent(pafEnv);
+                                        _jspx_th_4.setId("noBookmarks");
+                                        _jspx_th_4.setKey("noBookmarks");
+                                        _jspx_th_4.doStartTag();
+                                        if (_jspx_th_4.doEndTag() == Tag.SKIP_PAGE) {
+                                            annotationHelper.doPreDestroy(_jspx_th_4);
+                                            _jspx_th_4.release();
                                             return;
                                         }
-                                        annotationHelper.doPreDestroy(_jspx_webuijsf_4);
-                                        _jspx_webuijsf_4.release();
+                                        annotationHelper.doPreDestroy(_jspx_th_4);
+                                        _jspx_th_4.release();
                                         // The message is read once here and reused by both empty
                                         // branches below. If nothing was stored under noBookmarks,
                                         // it prints as "null".
@@ -251,17 +251,17 @@ public final class _content extends HttpJspBase implements JspClassInformation {
                                         noBookmarks = (java.lang.String) pageContext.findAttribute("noBookmarks");
                                         out.write(twoNewlines);
                                         // Open - taglib
-                                        atg.taglib.dspjsp.DropletTag _jspx_webuijsf_5 = new atg.taglib.dspjsp.DropletTag();
-                                        annotationHelper.inject(_jspx_webuijsf_5);
-                                        annotationHelper.doPostConstruct(_jspx_webuijsf_5);
-                                        _jspx_webuijsf_5.setPageContext(pageContext);
-                                        _jspx_webuijsf_5.setParent(pafEnv);
-                                        _jspx_webuijsf_5.setName("/atg/dynamo/droplet/RQLQueryForEach");
-                                        int _jspx_eval_webuijsf_5[] = new int[1];
+                                        atg.taglib.dspjsp.DropletTag _jspx_th_5 = new atg.taglib.dspjsp.DropletTag();
+                                        annotationHelper.inject(_jspx_th_5);
+                                        annotationHelper.doPostConstruct(_jspx_th_5);
+                                        _jspx_th_5.setPageContext(pageContext);
+                                        _jspx_th_5.setParent(pafEnv);
+                                        _jspx_th_5.setName("/atg/dynamo/droplet/RQLQueryForEach");
+                                        int _jspx_push_body_count_5[] = new int[1];
                                         try {
-                                            int _jspx_eval__jspx_webuijsf_5 = _jspx_webuijsf_5.doStartTag();
-                                            if (_jspx_eval__jspx_webuijsf_5 != Tag.SKIP_BODY) {
-                                                if (_jspx_eval__jspx_webuijsf_5 != BodyTag.EVAL_BODY_INCLUDE) {
+                                            int _jspx_eval_5 = _jspx_th_5.doStartTag();
+                                            if (_jspx_eval_5 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_5 != BodyTag.EVAL_BODY_INCLUDE) {
                                                     // Unless the droplet asks for its body to be
                                                     // included as is, the body is written into a pushed
                                                     // BodyContent. The counter records that push, so the
@@ -271,66 +271,66 @@ public final class _content extends HttpJspBase implements JspClassInformation {
                                                     // directly. It goes to 1 only after a push, so the
                                                     // catch block pops exactly as many writers as were
                                                     // pushed.
-                                                    _jspx_eval_webuijsf_5[0]++;
-                                                    _jspx_webuijsf_5.setBodyContent((BodyContent) out);
-                                                    _jspx_webuijsf_5.doInitBody();
+                                                    _jspx_push_body_count_5[0]++;
+                                                    _jspx_th_5.setBodyContent((BodyContent) out);
+                                                    _jspx_th_5.doInitBody();
                                                 }
                                                 // The body runs once per pass the droplet asks for.
                                                 // It repeats only while doAfterBody returns
                                                 // EVAL_BODY_AGAIN.
                                                 do {
                                                     out.write(indent2);
-                                                    if (callRepositoryParam(_jspx_webuijsf_5, pageContext, _jspx_eval_webuijsf_5)) return;  // taglib
+                                                    if (callRepositoryParam(_jspx_th_5, pageContext, _jspx_push_body_count_5)) return;  // taglib
                                                     out.write(indent2);
-                                                    if (callItemDescriptorParam(_jspx_webuijsf_5, pageContext, _jspx_eval_webuijsf_5)) return;  // taglib
+                                                    if (callItemDescriptorParam(_jspx_th_5, pageContext, _jspx_push_body_count_5)) return;  // taglib
                                                     out.write(indent2);
                                                     // Open - taglib
-                                                    atg.taglib.dspjsp.ParamTag _jspx_webuijsf_8 = new atg.taglib.dspjsp.ParamTag();
-                                                    annotationHelper.inject(_jspx_webuijsf_8);
-                                                    annotationHelper.doPostConstruct(_jspx_webuijsf_8);
-                                                    _jspx_webuijsf_8.setPageContext(pageContext);
-                                                    _jspx_webuijsf_8.setParent(_jspx_webuijsf_5);
-                                                    _jspx_webuijsf_8.setName("id");
+                                                    atg.taglib.dspjsp.ParamTag _jspx_th_8 = new atg.taglib.dspjsp.ParamTag();
+                                                    annotationHelper.inject(_jspx_th_8);
+                                                    annotationHelper.doPostConstruct(_jspx_th_8);
+                                                    _jspx_th_8.setPageContext(pageContext);
+                                                    _jspx_th_8.setParent(_jspx_th_5);
+                                                    _jspx_th_8.setName("id");
                                                     // This binds the :id placeholder in the query text
                                                     // "id = :id" to the folder id taken from the gear
                                                     // user parameter.
-                                                    _jspx_webuijsf_8.setValue(bmgFolder);
-                                                    _jspx_webuijsf_8.doStartTag();
-                                                    if (_jspx_webuijsf_8.doEndTag() == Tag.SKIP_PAGE) {
-                                                        annotationHelper.doPreDestroy(_jspx_webuijsf_8);
-                                                        _jspx_webuijsf_8.release();
+                                                    _jspx_th_8.setValue(bmgFolder);
+                                                    _jspx_th_8.doStartTag();
+                                                    if (_jspx_th_8.doEndTag() == Tag.SKIP_PAGE) {
+                                                        annotationHelper.doPreDestroy(_jspx_th_8);
+                                                        _jspx_th_8.release();
                                                         return;
                                                     }
-                                                    annotationHelper.doPreDestroy(_jspx_webuijsf_8);
-                                                    _jspx_webuijsf_8.release();
+                                                    annotationHelper.doPreDestroy(_jspx_th_8);
+                                                    _jspx_th_8.release();
                                                     // Close - taglib
                                                     out.write(indent2);
-                                                    if (callQueryRqlParam(_jspx_webuijsf_5, pageContext, _jspx_eval_webuijsf_5)) return;  // taglib
+                                                    if (callQueryRqlParam(_jspx_th_5, pageContext, _jspx_push_body_count_5)) return;  // taglib
                                                     out.write(indent2);
-                                                    if (callTransactionManagerParam(_jspx_webuijsf_5, pageContext, _jspx_eval_webuijsf_5)) return;  // taglib
+                                                    if (callTransactionManagerParam(_jspx_th_5, pageContext, _jspx_push_body_count_5)) return;  // taglib
                                                     out.write(indent2);
                                                     // Open - taglib
-                                                    atg.taglib.dspjsp.OparamTag _jspx_webuijsf_11 = new atg.taglib.dspjsp.OparamTag();
-                                                    annotationHelper.inject(_jspx_webuijsf_11);
-                                                    annotationHelper.doPostConstruct(_jspx_webuijsf_11);
-                                                    _jspx_webuijsf_11.setPageContext(pageContext);
-                                                    _jspx_webuijsf_11.setParent(_jspx_webuijsf_5);
-                                                    _jspx_webuijsf_11.setName("output");
+                                                    atg.taglib.dspjsp.OparamTag _jspx_th_11 = new atg.taglib.dspjsp.OparamTag();
+                                                    annotationHelper.inject(_jspx_th_11);
+                                                    annotationHelper.doPostConstruct(_jspx_th_11);
+                                                    _jspx_th_11.setPageContext(pageContext);
+                                                    _jspx_th_11.setParent(_jspx_th_5);
+                                                    _jspx_th_11.setName("output");
                                                     // The output oparam renders once for each folder the
                                                     // query returns. The folder is then read through
                                                     // GetValueOf from the element parameter.
-                                                    if (_jspx_webuijsf_11.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (_jspx_th_11.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                         out.write(indent4);
                                                         // Open - taglib
-                                                        atg.taglib.dspjsp.GetValueOfTag _jspx_webuijsf_12 = new atg.taglib.dspjsp.GetValueOfTag();
-                                                        annotationHelper.inject(_jspx_webuijsf_12);
-                                                        annotationHelper.doPostConstruct(_jspx_webuijsf_12);
-                                                        _jspx_webuijsf_12.setPageContext(pageContext);
-                                                        _jspx_webuijsf_12.setParent(_jspx_webuijsf_11);
-                                                        _jspx_webuijsf_12.setId("theFolder");
-                                                        _jspx_webuijsf_12.setIdtype("atg.repository.RepositoryItem");
-                                                        _jspx_webuijsf_12.setParam("element");
-                                                        if (_jspx_webuijsf_12.doStartTag() != Tag.SKIP_BODY) {
+                                                        atg.taglib.dspjsp.GetValueOfTag _jspx_th_12 = new atg.taglib.dspjsp.GetValueOfTag();
+                                                        annotationHelper.inject(_jspx_th_12);
+                                                        annotationHelper.doPostConstruct(_jspx_th_12);
+                                                        _jspx_th_12.setPageContext(pageContext);
+                                                        _jspx_th_12.setParent(_jspx_th_11);
+                                                        _jspx_th_12.setId("theFolder");
+                                                        _jspx_th_12.setIdtype("atg.repository.RepositoryItem");
+                                                        _jspx_th_12.setParam("element");
+                                                        if (_jspx_th_12.doStartTag() != Tag.SKIP_BODY) {
                                                             atg.repository.RepositoryItem theFolder = null;
                                                             // theFolder comes from the attribute that GetValueOf
                                                             // stored under its id. A null here fails at the
@@ -339,56 +339,56 @@ public final class _content extends HttpJspBase implements JspClassInformation {
                                                             theFolder = (atg.repository.RepositoryItem) pageContext.findAttribute("theFolder");
                                                             out.write(ulOpen);
                                                             // Open - taglib
-                                                            atg.taglib.dspjsp.DropletTag _jspx_webuijsf_13 = new atg.taglib.dspjsp.DropletTag();
-                                                            annotationHelper.inject(_jspx_webuijsf_13);
-                                                            annotationHelper.doPostConstruct(_jspx_webuijsf_13);
-                                                            _jspx_webuijsf_13.setPageContext(pageContext);
-                                                            _jspx_webuijsf_13.setParent(_jspx_webuijsf_12);
-                                                            _jspx_webuijsf_13.setName("ForEach");
-                                                            int _jspx_eval_webuijsf_13[] = new int[1];
+                                                            atg.taglib.dspjsp.DropletTag _jspx_th_13 = new atg.taglib.dspjsp.DropletTag();
+                                                            annotationHelper.inject(_jspx_th_13);
+                                                            annotationHelper.doPostConstruct(_jspx_th_13);
+                                                            _jspx_th_13.setPageContext(pageContext);
+                                                            _jspx_th_13.setParent(_jspx_th_12);
+                                                            _jspx_th_13.setName("ForEach");
+                                                            int _jspx_push_body_count_13[] = new int[1];
                                                             try {
-                                                                int _jspx_eval__jspx_webuijsf_13 = _jspx_webuijsf_13.doStartTag();
-                                                                if (_jspx_eval__jspx_webuijsf_13 != Tag.SKIP_BODY) {
+                                                                int _jspx_eval_13 = _jspx_th_13.doStartTag();
+                                                                if (_jspx_eval_13 != Tag.SKIP_BODY) {
                                                                     // This is the same push rule as the outer droplet.
                                                                     // The count belongs to this tag alone, so an error
                                                                     // here unwinds only the body that this tag pushed.
-                                                                    if (_jspx_eval__jspx_webuijsf_13 != BodyTag.EVAL_BODY_INCLUDE) {
+                                                                    if (_jspx_eval_13 != BodyTag.EVAL_BODY_INCLUDE) {
                                                                         out = pageContext.pushBody();
-                                                                        _jspx_eval_webuijsf_13[0]++;
-                                                                        _jspx_webuijsf_13.setBodyContent((BodyContent) out);
-                                                                        _jspx_webuijsf_13.doInitBody();
+                                                                        _jspx_push_body_count_13[0]++;
+                                                                        _jspx_th_13.setBodyContent((BodyContent) out);
+                                                                        _jspx_th_13.doInitBody();
                                                                     }
                                                                     do {
                                                                         out.write(indent6);
                                                                         // Open - taglib
-                                                                        atg.taglib.dspjsp.ParamTag _jspx_webuijsf_17 = new atg.taglib.dspjsp.ParamTag();
-                                                                        annotationHelper.inject(_jspx_webuijsf_17);
-                                                                        annotationHelper.doPostConstruct(_jspx_webuijsf_17);
-                                                                        _jspx_webuijsf_17.setPageContext(pageContext);
-                                                                        _jspx_webuijsf_17.setParent(_jspx_webuijsf_13);
-                                                                        _jspx_webuijsf_17.setName("array");
+                                                                        atg.taglib.dspjsp.ParamTag _jspx_th_17 = new atg.taglib.dspjsp.ParamTag();
+                                                                        annotationHelper.inject(_jspx_th_17);
+                                                                        annotationHelper.doPostConstruct(_jspx_th_17);
+                                                                        _jspx_th_17.setPageContext(pageContext);
+                                                                        _jspx_th_17.setParent(_jspx_th_13);
+                                                                        _jspx_th_17.setName("array");
                                                                         // The folder's children become the array that the
                                                                         // inner ForEach iterates over. Each child is then
                                                                         // exposed as element to the output oparam.
-                                                                        _jspx_webuijsf_17.setValue(theFolder.getPropertyValue("children"));
-                                                                        _jspx_webuijsf_17.doStartTag();
-                                                                        if (_jspx_webuijsf_17.doEndTag() == Tag.SKIP_PAGE) {
-                                                                            annotationHelper.doPreDestroy(_jspx_webuijsf_17);
-                                                                            _jspx_webuijsf_17.release();
+                                                                        _jspx_th_17.setValue(theFolder.getPropertyValue("children"));
+                                                                        _jspx_th_17.doStartTag();
+                                                                        if (_jspx_th_17.doEndTag() == Tag.SKIP_PAGE) {
+                                                                            annotationHelper.doPreDestroy(_jspx_th_17);
+                                                                            _jspx_th_17.release();
                                                                             return;
                                                                         }
-                                                                        annotationHelper.doPreDestroy(_jspx_webuijsf_17);
-                                                                        _jspx_webuijsf_17.release();
+                                                                        annotationHelper.doPreDestroy(_jspx_th_17);
+                                                                        _jspx_th_17.release();
                                                                         // Close - taglib
                                                                         out.write(fontOpen);
                                                                         // Open - taglib
-                                                                        atg.taglib.dspjsp.OparamTag _jspx_webuijsf_20 = new atg.taglib.dspjsp.OparamTag();
-                                                                        annotationHelper.inject(_jspx_webuijsf_20);
-                                                                        annotationHelper.doPostConstruct(_jspx_webuijsf_20);
-                                                                        _jspx_webuijsf_20.setPageContext(pageContext);
-                                                                        _jspx_webuijsf_20.setParent(_jspx_webuijsf_13);
-                                                                        _jspx_webuijsf_20.setName("output");
-                                                                        if (_jspx_webuijsf_20.doStartTag() != Tag.SKIP_BODY) {
+                                                                        atg.taglib.dspjsp.OparamTag _jspx_th_20 = new atg.taglib.dspjsp.OparamTag();
+                                                                        annotationHelper.inject(_jspx_th_20);
+                                                                        annotationHelper.doPostConstruct(_jspx_th_20);
+                                                                        _jspx_th_20.setPageContext(pageContext);
+                                                                        _jspx_th_20.setParent(_jspx_th_13);
+                                                                        _jspx_th_20.setName("output");
+                                                                        if (_jspx_th_20.doStartTag() != Tag.SKIP_BODY) {
                                                                             out.write(newline);
                                                                             // Read link and name of the current bookmark; the name falls back to the link.
                                                                             java.lang.String link = null;
@@ -428,125 +428,125 @@ public final class _content extends HttpJspBase implements JspClassInformation {
 
                                                                             out.write(indent6);
                                                                         }
-                                                                        if (_jspx_webuijsf_20.doEndTag() == Tag.SKIP_PAGE) {
-                                                                            annotationHelper.doPreDestroy(_jspx_webuijsf_20);
-                                                                            _jspx_webuijsf_20.release();
+                                                                        if (_jspx_th_20.doEndTag() == Tag.SKIP_PAGE) {
+                                                                            annotationHelper.doPreDestroy(_jspx_th_20);
+                                                                            _jspx_th_20.release();
                                                                             return;
                                                                         }
-                                                                        annotationHelper.doPreDestroy(_jspx_webuijsf_20);
-                                                                        _jspx_webuijsf_20.release();
+                                                                        annotationHelper.doPreDestroy(_jspx_th_20);
+                                                                        _jspx_th_20.release();
                                                                         // Close - taglib
                                                                         out.write(fontClose);
                                                                         // Open - taglib
-                                                                        atg.taglib.dspjsp.OparamTag _jspx_webuijsf_25 = new atg.taglib.dspjsp.OparamTag();
-                                                                        annotationHelper.inject(_jspx_webuijsf_25);
-                                                                        annotationHelper.doPostConstruct(_jspx_webuijsf_25);
-                                                                        _jspx_webuijsf_25.setPageContext(pageContext);
-                                                                        _jspx_webuijsf_25.setParent(_jspx_webuijsf_13);
+                                                                        atg.taglib.dspjsp.OparamTag _jspx_th_25 = new atg.taglib.dspjsp.OparamTag();
+                                                                        annotationHelper.inject(_jspx_th_25);
+                                                                        annotationHelper.doPostConstruct(_jspx_th_25);
+                                                                        _jspx_th_25.setPageContext(pageContext);
+                                                                        _jspx_th_25.setParent(_jspx_th_13);
                                                                         // The inner empty oparam shows the noBookmarks text
                                                                         // when the tag selects it in place of output.
-                                                                        _jspx_webuijsf_25.setName("empty");
-                                                                        if (_jspx_webuijsf_25.doStartTag() != Tag.SKIP_BODY) {
+                                                                        _jspx_th_25.setName("empty");
+                                                                        if (_jspx_th_25.doStartTag() != Tag.SKIP_BODY) {
                                                                             out.write(fontSmallOpen);
                                                                             out.print(noBookmarks);
                                                                             out.write(fontCloseTag);
                                                                         }
-                                                                        if (_jspx_webuijsf_25.doEndTag() == Tag.SKIP_PAGE) {
-                                                                            annotationHelper.doPreDestroy(_jspx_webuijsf_25);
-                                                                            _jspx_webuijsf_25.release();
+                                                                        if (_jspx_th_25.doEndTag() == Tag.SKIP_PAGE) {
+                                                                            annotationHelper.doPreDestroy(_jspx_th_25);
+                                                                            _jspx_th_25.release();
                                                                             return;
                                                                         }
-                                                                        annotationHelper.doPreDestroy(_jspx_webuijsf_25);
-                                                                        _jspx_webuijsf_25.release();
+                                                                        annotationHelper.doPreDestroy(_jspx_th_25);
+                                                                        _jspx_th_25.release();
                                                                         // Close - taglib
                                                                         out.write(indent4);
-                                                                    } while (_jspx_webuijsf_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                                                    if (_jspx_eval__jspx_webuijsf_13 != BodyTag.EVAL_BODY_INCLUDE) {
+                                                                    } while (_jspx_th_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                                    if (_jspx_eval_13 != BodyTag.EVAL_BODY_INCLUDE) {
                                                                         out = pageContext.popBody();
                                                                     }
                                                                     // This resets the count after the normal pop, as for
                                                                     // the outer droplet.
-                                                                    _jspx_eval_webuijsf_13[0]--;
+                                                                    _jspx_push_body_count_13[0]--;
                                                                 }
-                                                                if (_jspx_webuijsf_13.doEndTag() == Tag.SKIP_PAGE) {
-                                                                    annotationHelper.doPreDestroy(_jspx_webuijsf_13);
-                                                                    _jspx_webuijsf_13.release();
+                                                                if (_jspx_th_13.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    annotationHelper.doPreDestroy(_jspx_th_13);
+                                                                    _jspx_th_13.release();
                                                                     return;
                                                                 }
                                                             } catch (Throwable _jspx_exception) {
                                                                 // This pops only what this droplet pushed. The outer
                                                                 // droplet's counter is left alone and is unwound by
                                                                 // its own catch.
-                                                                while (_jspx_eval_webuijsf_13[0]-- > 0) {
+                                                                while (_jspx_push_body_count_13[0]-- > 0) {
                                                                     out = pageContext.popBody();
                                                                 }
-                                                                _jspx_webuijsf_13.doCatch(_jspx_exception);
+                                                                _jspx_th_13.doCatch(_jspx_exception);
                                                             } finally {
-                                                                _jspx_webuijsf_13.doFinally();
+                                                                _jspx_th_13.doFinally();
                                                             }
-                                                            annotationHelper.doPreDestroy(_jspx_webuijsf_13);
-                                                            _jspx_webuijsf_13.release();
+                                                            annotationHelper.doPreDestroy(_jspx_th_13);
+                                                            _jspx_th_13.release();
                                                             // Close - taglib
                                                             out.write(ulClose);
                                                         }
-                                                        if (_jspx_webuijsf_12.doEndTag() == Tag.SKIP_PAGE) {
-                                                            annotationHelper.doPreDestroy(_jspx_webuijsf_12);
-                                                            _jspx_webuijsf_12.release();
+                                                        if (_jspx_th_12.doEndTag() == Tag.SKIP_PAGE) {
+                                                            annotationHelper.doPreDestroy(_jspx_th_12);
+                                                            _jspx_th_12.release();
                                                             return;
                                                         }
-                                                        annotationHelper.doPreDestroy(_jspx_webuijsf_12);
-                                                        _jspx_webuijsf_12.release();
+                                                        annotationHelper.doPreDestroy(_jspx_th_12);
+                                                        _jspx_th_12.release();
                                                         // Close - taglib
                                                         out.write(indent2);
                                                     }
-                                                    if (_jspx_webuijsf_11.doEndTag() == Tag.SKIP_PAGE) {
-                                                        annotationHelper.doPreDestroy(_jspx_webuijsf_11);
-                                                        _jspx_webuijsf_11.release();
+                                                    if (_jspx_th_11.doEndTag() == Tag.SKIP_PAGE) {
+                                                        annotationHelper.doPreDestroy(_jspx_th_11);
+                                                        _jspx_th_11.release();
                                                         return;
                                                     }
-                                                    annotationHelper.doPreDestroy(_jspx_webuijsf_11);
-                                                    _jspx_webuijsf_11.release();
+                                                    annotationHelper.doPreDestroy(_jspx_th_11);
+                                                    _jspx_th_11.release();
                                                     // Close - taglib
                                                     out.write(indent2);
                                                     // Open - taglib
-                                                    atg.taglib.dspjsp.OparamTag _jspx_webuijsf_31 = new atg.taglib.dspjsp.OparamTag();
-                                                    annotationHelper.inject(_jspx_webuijsf_31);
-                                                    annotationHelper.doPostConstruct(_jspx_webuijsf_31);
-                                                    _jspx_webuijsf_31.setPageContext(pageContext);
-                                                    _jspx_webuijsf_31.setParent(_jspx_webuijsf_5);
+                                                    atg.taglib.dspjsp.OparamTag _jspx_th_31 = new atg.taglib.dspjsp.OparamTag();
+                                                    annotationHelper.inject(_jspx_th_31);
+                                                    annotationHelper.doPostConstruct(_jspx_th_31);
+                                                    _jspx_th_31.setPageContext(pageContext);
+                                                    _jspx_th_31.setParent(_jspx_th_5);
                                                     // The outer empty oparam shows the same noBookmarks
                                                     // text, so the user gets the same message at both
                                                     // levels.
-                                                    _jspx_webuijsf_31.setName("empty");
-                                                    if (_jspx_webuijsf_31.doStartTag() != Tag.SKIP_BODY) {
+                                                    _jspx_th_31.setName("empty");
+                                                    if (_jspx_th_31.doStartTag() != Tag.SKIP_BODY) {
                                                         out.write(fontSmallOpen);
                                                         out.print(noBookmarks);
                                                         out.write(fontCloseTag);
                                                     }
-                                                    if (_jspx_webuijsf_31.doEndTag() == Tag.SKIP_PAGE) {
-                                                        annotationHelper.doPreDestroy(_jspx_webuijsf_31);
-                                                        _jspx_webuijsf_31.release();
+                                                    if (_jspx_th_31.doEndTag() == Tag.SKIP_PAGE) {
+                                                        annotationHelper.doPreDestroy(_jspx_th_31);
+                                                        _jspx_th_31.release();
                                                         return;
                                                     }
-                                                    annotationHelper.doPreDestroy(_jspx_webuijsf_31);
-                                                    _jspx_webuijsf_31.release();
+                                                    annotationHelper.doPreDestroy(_jspx_th_31);
+                                                    _jspx_th_31.release();
                                                     // Close - taglib
                                                     out.write(newline);
-                                                } while (_jspx_webuijsf_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                } while (_jspx_th_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 // The pop must mirror the push above. Popping after
                                                 // an included body would take off a writer this tag
                                                 // never pushed.
-                                                if (_jspx_eval__jspx_webuijsf_5 != BodyTag.EVAL_BODY_INCLUDE) {
+                                                if (_jspx_eval_5 != BodyTag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
                                                 }
                                                 // The count goes back to 0 after the normal pop, so
                                                 // a later throw from doEndTag does not pop the
                                                 // writer a second time.
-                                                _jspx_eval_webuijsf_5[0]--;
+                                                _jspx_push_body_count_5[0]--;
                                             }
-                                            if (_jspx_webuijsf_5.doEndTag() == Tag.SKIP_PAGE) {
-                                                annotationHelper.doPreDestroy(_jspx_webuijsf_5);
-                                                _jspx_webuijsf_5.release();
+                                            if (_jspx_th_5.doEndTag() == Tag.SKIP_PAGE) {
+                                                annotationHelper.doPreDestroy(_jspx_th_5);
+                                                _jspx_th_5.release();
                                                 return;
                                             }
                                         } catch (Throwable _jspx_exception) {
@@ -554,15 +554,15 @@ public final class _content extends HttpJspBase implements JspClassInformation {
                                             // output after the tag goes to the enclosing writer
                                             // and not to the abandoned body. For example, a count
                                             // of 1 leads to one popBody.
-                                            while (_jspx_eval_webuijsf_5[0]-- > 0) {
+                                            while (_jspx_push_body_count_5[0]-- > 0) {
                                                 out = pageContext.popBody();
                                             }
-                                            _jspx_webuijsf_5.doCatch(_jspx_exception);
+                                            _jspx_th_5.doCatch(_jspx_exception);
                                         } finally {
-                                            _jspx_webuijsf_5.doFinally();
+                                            _jspx_th_5.doFinally();
                                         }
-                                        annotationHelper.doPreDestroy(_jspx_webuijsf_5);
-                                        _jspx_webuijsf_5.release();
+                                        annotationHelper.doPreDestroy(_jspx_th_5);
+                                        _jspx_th_5.release();
                                         out.write(twoNewlines);
                                         // LOOP
                                         int evalDoAfterBody = pafEnv.doAfterBody();
@@ -586,50 +586,50 @@ public final class _content extends HttpJspBase implements JspClassInformation {
                             } catch (Exception e) {
                                 out.write(indent4);
                                 // Open - taglib
-                                atg.taglib.core.SetTransactionRollbackOnlyTag _jspx_webuijsf_43 = new atg.taglib.core.SetTransactionRollbackOnlyTag();
-                                annotationHelper.inject(_jspx_webuijsf_43);
-                                annotationHelper.doPostConstruct(_jspx_webuijsf_43);
-                                _jspx_webuijsf_43.setPageContext(pageContext);
-                                _jspx_webuijsf_43.setParent(_jspx_TRANSACTION_START);
-                                _jspx_webuijsf_43.setId("rollbackOnlyXA");
-                                if (_jspx_webuijsf_43.doStartTag() != Tag.SKIP_BODY) {
+                                atg.taglib.core.SetTransactionRollbackOnlyTag _jspx_th_43 = new atg.taglib.core.SetTransactionRollbackOnlyTag();
+                                annotationHelper.inject(_jspx_th_43);
+                                annotationHelper.doPostConstruct(_jspx_th_43);
+                                _jspx_th_43.setPageContext(pageContext);
+                                _jspx_th_43.setParent(_jspx_TRANSACTION_START);
+                                _jspx_th_43.setId("rollbackOnlyXA");
+                                if (_jspx_th_43.doStartTag() != Tag.SKIP_BODY) {
                                     atg.taglib.core.SetTransactionRollbackOnlyTag rollbackOnlyXA = null;
                                     // The rollback tag is read under its id after doStartTag, so
                                     // its outcome can be tested below.
                                     rollbackOnlyXA = (atg.taglib.core.SetTransactionRollbackOnlyTag) pageContext.findAttribute("rollbackOnlyXA");
                                     out.write(indent4);
                                     // Open - taglib
-                                    atg.taglib.core.IfNotTag _jspx_webuijsf_44 = new atg.taglib.core.IfNotTag();
-                                    annotationHelper.inject(_jspx_webuijsf_44);
-                                    annotationHelper.doPostConstruct(_jspx_webuijsf_44);
-                                    _jspx_webuijsf_44.setPageContext(pageContext);
-                                    _jspx_webuijsf_44.setParent(_jspx_webuijsf_43);
+                                    atg.taglib.core.IfNotTag _jspx_th_44 = new atg.taglib.core.IfNotTag();
+                                    annotationHelper.inject(_jspx_th_44);
+                                    annotationHelper.doPostConstruct(_jspx_th_44);
+                                    _jspx_th_44.setPageContext(pageContext);
+                                    _jspx_th_44.setParent(_jspx_th_43);
                                     // The rollback message and the stored exception are printed
                                     // inside a pre block, but only when the IfNot tag lets its
                                     // body run for this isSuccess value.
-                                    _jspx_webuijsf_44.setValue(rollbackOnlyXA.isSuccess());
-                                    if (_jspx_webuijsf_44.doStartTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                    _jspx_th_44.setValue(rollbackOnlyXA.isSuccess());
+                                    if (_jspx_th_44.doStartTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
                                         out.write(rollbackMessageOpen);
                                         out.print(rollbackOnlyXA.getException());
                                         out.write(rollbackMessageClose);
                                     }
-                                    if (_jspx_webuijsf_44.doEndTag() == Tag.SKIP_PAGE) {
-                                        annotationHelper.doPreDestroy(_jspx_webuijsf_44);
-                                        _jspx_webuijsf_44.release();
+                                    if (_jspx_th_44.doEndTag() == Tag.SKIP_PAGE) {
+                                        annotationHelper.doPreDestroy(_jspx_th_44);
+                                        _jspx_th_44.release();
                                         return;
                                     }
-                                    annotationHelper.doPreDestroy(_jspx_webuijsf_44);
-                                    _jspx_webuijsf_44.release();
+                                    annotationHelper.doPreDestroy(_jspx_th_44);
+                                    _jspx_th_44.release();
                                     // Close - taglib
                                     out.write(indent4);
                                 }
-                                if (_jspx_webuijsf_43.doEndTag() == Tag.SKIP_PAGE) {
-                                    annotationHelper.doPreDestroy(_jspx_webuijsf_43);
-                                    _jspx_webuijsf_43.release();
+                                if (_jspx_th_43.doEndTag() == Tag.SKIP_PAGE) {
+                                    annotationHelper.doPreDestroy(_jspx_th_43);
+                                    _jspx_th_43.release();
                                     return;
                                 }
-                                annotationHelper.doPreDestroy(_jspx_webuijsf_43);
-                                _jspx_webuijsf_43.release();
+                                annotationHelper.doPreDestroy(_jspx_th_43);
+                                _jspx_th_43.release();
                                 // Close - taglib
                                 out.write(newline);
                             }
@@ -644,7 +644,7 @@ public final class _content extends HttpJspBase implements JspClassInformation {
                         // reflects the attribute as it stands after the transaction ends.
                         bookmarksSharedPageXA = (atg.taglib.core.DemarcateTransactionTag) pageContext.findAttribute("bookmarksSharedPageXA");
                     } catch (Throwable _jspx_exception) {
-                        while (_jspx_eval__jspx_TRANSACTION_START[0]-- > 0) {
+                        while (_jspx_push_body_count_TRANSACTION_START[0]-- > 0) {
                             out = pageContext.popBody();
                         }
                         _jspx_TRANSACTION_START.doCatch(_jspx_exception);
@@ -655,21 +655,21 @@ public final class _content extends HttpJspBase implements JspClassInformation {
                     _jspx_TRANSACTION_START.release();
                     out.write(twoNewlines);
                 }
-                if (_jspx_webuijsf_0.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(_jspx_webuijsf_0);
-                    _jspx_webuijsf_0.release();
+                if (_jspx_th_0.doEndTag() == Tag.SKIP_PAGE) {
+                    annotationHelper.doPreDestroy(_jspx_th_0);
+                    _jspx_th_0.release();
                     return;
                 }
             } catch (Throwable _jspx_exception) {
-                while (_jspx_eval_webuijsf_0[0]-- > 0) {
+                while (_jspx_push_body_count_0[0]-- > 0) {
                     out = pageContext.popBody();
                 }
-                _jspx_webuijsf_0.doCatch(_jspx_exception);
+                _jspx_th_0.doCatch(_jspx_exception);
             } finally {
-                _jspx_webuijsf_0.doFinally();
+                _jspx_th_0.doFinally();
             }
-            annotationHelper.doPreDestroy(_jspx_webuijsf_0);
-            _jspx_webuijsf_0.release();
+            annotationHelper.doPreDestroy(_jspx_th_0);
+            _jspx_th_0.release();
             // Close - taglib
             out.write(newline);
             out.write(newline);
@@ -753,19 +753,19 @@ public final class _content extends HttpJspBase implements JspClassInformation {
     private boolean callIncludeOnly(final PageContext pageContext) throws Throwable {
         pageContext.getOut();
         // Open - taglib
-        atg.portal.framework.taglib.IncludeOnlyTag _jspx_webuijsf_1 = new atg.portal.framework.taglib.IncludeOnlyTag();
-        annotationHelper.inject(_jspx_webuijsf_1);
-        annotationHelper.doPostConstruct(_jspx_webuijsf_1);
-        _jspx_webuijsf_1.setPageContext(pageContext);
-        _jspx_webuijsf_1.setParent(null);
-        _jspx_webuijsf_1.doStartTag();
-        if (_jspx_webuijsf_1.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_webuijsf_1);
-            _jspx_webuijsf_1.release();
+        atg.portal.framework.taglib.IncludeOnlyTag _jspx_th_1 = new atg.portal.framework.taglib.IncludeOnlyTag();
+        annotationHelper.inject(_jspx_th_1);
+        annotationHelper.doPostConstruct(_jspx_th_1);
+        _jspx_th_1.setPageContext(pageContext);
+        _jspx_th_1.setParent(null);
+        _jspx_th_1.doStartTag();
+        if (_jspx_th_1.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_1);
+            _jspx_th_1.release();
             return true;
         } else {
-            annotationHelper.doPreDestroy(_jspx_webuijsf_1);
-            _jspx_webuijsf_1.release();
+            annotationHelper.doPreDestroy(_jspx_th_1);
+            _jspx_th_1.release();
         }
         return false;
     }
@@ -777,20 +777,20 @@ public final class _content extends HttpJspBase implements JspClassInformation {
     private boolean callImportBean(final PageContext pageContext) throws Throwable {
         pageContext.getOut();
         // Open - taglib
-        atg.taglib.dspjsp.ImportBeanTag _jspx_webuijsf_1 = new atg.taglib.dspjsp.ImportBeanTag();
-        annotationHelper.inject(_jspx_webuijsf_1);
-        annotationHelper.doPostConstruct(_jspx_webuijsf_1);
-        _jspx_webuijsf_1.setPageContext(pageContext);
-        _jspx_webuijsf_1.setParent(null);
-        _jspx_webuijsf_1.setBean("/atg/dynamo/droplet/ForEach");
-        _jspx_webuijsf_1.doStartTag();
-        if (_jspx_webuijsf_1.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_webuijsf_1);
-            _jspx_webuijsf_1.release();
+        atg.taglib.dspjsp.ImportBeanTag _jspx_th_1 = new atg.taglib.dspjsp.ImportBeanTag();
+        annotationHelper.inject(_jspx_th_1);
+        annotationHelper.doPostConstruct(_jspx_th_1);
+        _jspx_th_1.setPageContext(pageContext);
+        _jspx_th_1.setParent(null);
+        _jspx_th_1.setBean("/atg/dynamo/droplet/ForEach");
+        _jspx_th_1.doStartTag();
+        if (_jspx_th_1.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_1);
+            _jspx_th_1.release();
             return true;
         } else {
-            annotationHelper.doPreDestroy(_jspx_webuijsf_1);
-            _jspx_webuijsf_1.release();
+            annotationHelper.doPreDestroy(_jspx_th_1);
+            _jspx_th_1.release();
         }
         return false;
     }
@@ -799,24 +799,24 @@ public final class _content extends HttpJspBase implements JspClassInformation {
      * Sets the repository parameter of the enclosing query droplet. It returns true only on
      * SKIP_PAGE. The tag is pre-destroyed and released in both cases.
      */
-    private boolean callRepositoryParam(final JspTag _jspx_webuijsf_5, final PageContext pageContext, final int _jspx_eval_webuijsf_5[]) throws Throwable {
+    private boolean callRepositoryParam(final JspTag _jspx_th_5, final PageContext pageContext, final int _jspx_push_body_count_5[]) throws Throwable {
         pageContext.getOut();
         // Open - taglib
-        atg.taglib.dspjsp.ParamTag _jspx_webuijsf_6 = new atg.taglib.dspjsp.ParamTag();
-        annotationHelper.inject(_jspx_webuijsf_6);
-        annotationHelper.doPostConstruct(_jspx_webuijsf_6);
-        _jspx_webuijsf_6.setPageContext(pageContext);
-        _jspx_webuijsf_6.setParent((Tag) _jspx_webuijsf_5);
-        _jspx_webuijsf_6.setName("repository");
-        _jspx_webuijsf_6.setValue("/atg/portal/gear/bookmarks/BookmarksRepository");
-        _jspx_webuijsf_6.doStartTag();
-        if (_jspx_webuijsf_6.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_webuijsf_6);
-            _jspx_webuijsf_6.release();
+        atg.taglib.dspjsp.ParamTag _jspx_th_6 = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(_jspx_th_6);
+        annotationHelper.doPostConstruct(_jspx_th_6);
+        _jspx_th_6.setPageContext(pageContext);
+        _jspx_th_6.setParent((Tag) _jspx_th_5);
+        _jspx_th_6.setName("repository");
+        _jspx_th_6.setValue("/atg/portal/gear/bookmarks/BookmarksRepository");
+        _jspx_th_6.doStartTag();
+        if (_jspx_th_6.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_6);
+            _jspx_th_6.release();
             return true;
         } else {
-            annotationHelper.doPreDestroy(_jspx_webuijsf_6);
-            _jspx_webuijsf_6.release();
+            annotationHelper.doPreDestroy(_jspx_th_6);
+            _jspx_th_6.release();
         }
         return false;
     }
@@ -824,24 +824,24 @@ public final class _content extends HttpJspBase implements JspClassInformation {
     /**
      * Restricts the query to bookmark-folder items. A true result means SKIP_PAGE.
      */
-    private boolean callItemDescriptorParam(final JspTag _jspx_webuijsf_5, final PageContext pageContext, final int _jspx_eval_webuijsf_5[]) throws Throwable {
+    private boolean callItemDescriptorParam(final JspTag _jspx_th_5, final PageContext pageContext, final int _jspx_push_body_count_5[]) throws Throwable {
         pageContext.getOut();
         // Open - taglib
-        atg.taglib.dspjsp.ParamTag _jspx_webuijsf_7 = new atg.taglib.dspjsp.ParamTag();
-        annotationHelper.inject(_jspx_webuijsf_7);
-        annotationHelper.doPostConstruct(_jspx_webuijsf_7);
-        _jspx_webuijsf_7.setPageContext(pageContext);
-        _jspx_webuijsf_7.setParent((Tag) _jspx_webuijsf_5);
-        _jspx_webuijsf_7.setName("itemDescriptor");
-        _jspx_webuijsf_7.setValue("bookmark-folder");
-        _jspx_webuijsf_7.doStartTag();
-        if (_jspx_webuijsf_7.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_webuijsf_7);
-            _jspx_webuijsf_7.release();
+        atg.taglib.dspjsp.ParamTag _jspx_th_7 = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(_jspx_th_7);
+        annotationHelper.doPostConstruct(_jspx_th_7);
+        _jspx_th_7.setPageContext(pageContext);
+        _jspx_th_7.setParent((Tag) _jspx_th_5);
+        _jspx_th_7.setName("itemDescriptor");
+        _jspx_th_7.setValue("bookmark-folder");
+        _jspx_th_7.doStartTag();
+        if (_jspx_th_7.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_7);
+            _jspx_th_7.release();
             return true;
         } else {
-            annotationHelper.doPreDestroy(_jspx_webuijsf_7);
-            _jspx_webuijsf_7.release();
+            annotationHelper.doPreDestroy(_jspx_th_7);
+            _jspx_th_7.release();
         }
         return false;
     }
@@ -850,24 +850,24 @@ public final class _content extends HttpJspBase implements JspClassInformation {
      * Supplies the query text. The :id placeholder is bound by the id parameter that the caller
      * sets just before this one.
      */
-    private boolean callQueryRqlParam(final JspTag _jspx_webuijsf_5, final PageContext pageContext, final int _jspx_eval_webuijsf_5[]) throws Throwable {
+    private boolean callQueryRqlParam(final JspTag _jspx_th_5, final PageContext pageContext, final int _jspx_push_body_count_5[]) throws Throwable {
         pageContext.getOut();
         // Open - taglib
-        atg.taglib.dspjsp.ParamTag _jspx_webuijsf_9 = new atg.taglib.dspjsp.ParamTag();
-        annotationHelper.inject(_jspx_webuijsf_9);
-        annotationHelper.doPostConstruct(_jspx_webuijsf_9);
-        _jspx_webuijsf_9.setPageContext(pageContext);
-        _jspx_webuijsf_9.setParent((Tag) _jspx_webuijsf_5);
-        _jspx_webuijsf_9.setName("queryRQL");
-        _jspx_webuijsf_9.setValue("id = :id");
-        _jspx_webuijsf_9.doStartTag();
-        if (_jspx_webuijsf_9.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_webuijsf_9);
-            _jspx_webuijsf_9.release();
+        atg.taglib.dspjsp.ParamTag _jspx_th_9 = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(_jspx_th_9);
+        annotationHelper.doPostConstruct(_jspx_th_9);
+        _jspx_th_9.setPageContext(pageContext);
+        _jspx_th_9.setParent((Tag) _jspx_th_5);
+        _jspx_th_9.setName("queryRQL");
+        _jspx_th_9.setValue("id = :id");
+        _jspx_th_9.doStartTag();
+        if (_jspx_th_9.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_9);
+            _jspx_th_9.release();
             return true;
         } else {
-            annotationHelper.doPreDestroy(_jspx_webuijsf_9);
-            _jspx_webuijsf_9.release();
+            annotationHelper.doPreDestroy(_jspx_th_9);
+            _jspx_th_9.release();
         }
         return false;
     }
@@ -876,24 +876,24 @@ public final class _content extends HttpJspBase implements JspClassInformation {
      * Supplies the transaction manager bean that the query droplet uses. A true result means
      * SKIP_PAGE.
      */
-    private boolean callTransactionManagerParam(final JspTag _jspx_webuijsf_5, final PageContext pageContext, final int _jspx_eval_webuijsf_5[]) throws Throwable {
+    private boolean callTransactionManagerParam(final JspTag _jspx_th_5, final PageContext pageContext, final int _jspx_push_body_count_5[]) throws Throwable {
         pageContext.getOut();
         // Open - taglib
-        atg.taglib.dspjsp.ParamTag _jspx_webuijsf_10 = new atg.taglib.dspjsp.ParamTag();
-        annotationHelper.inject(_jspx_webuijsf_10);
-        annotationHelper.doPostConstruct(_jspx_webuijsf_10);
-        _jspx_webuijsf_10.setPageContext(pageContext);
-        _jspx_webuijsf_10.setParent((Tag) _jspx_webuijsf_5);
-        _jspx_webuijsf_10.setName("transactionManager");
-        _jspx_webuijsf_10.setBean("/atg/dynamo/transaction/TransactionManager");
-        _jspx_webuijsf_10.doStartTag();
-        if (_jspx_webuijsf_10.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_webuijsf_10);
-            _jspx_webuijsf_10.release();
+        atg.taglib.dspjsp.ParamTag _jspx_th_10 = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(_jspx_th_10);
+        annotationHelper.doPostConstruct(_jspx_th_10);
+        _jspx_th_10.setPageContext(pageContext);
+        _jspx_th_10.setParent((Tag) _jspx_th_5);
+        _jspx_th_10.setName("transactionManager");
+        _jspx_th_10.setBean("/atg/dynamo/transaction/TransactionManager");
+        _jspx_th_10.doStartTag();
+        if (_jspx_th_10.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_10);
+            _jspx_th_10.release();
             return true;
         } else {
-            annotationHelper.doPreDestroy(_jspx_webuijsf_10);
-            _jspx_webuijsf_10.release();
+            annotationHelper.doPreDestroy(_jspx_th_10);
+            _jspx_th_10.release();
         }
         return false;
     }
